@@ -12,13 +12,11 @@ import org.junit.jupiter.api.Test;
 
 class ObjectCodecTest {
 
-	// A caller's codec for an int; a context, when given, is an offset.
-	private final ObjectEncoder<Integer, Integer> encoder = (value, buffer, offset) ->
-			buffer.putInt(offset == null ? value : value + offset);
+	private final ObjectEncoder<Integer, Void> encoder = (value, buffer, context) -> buffer.putInt(value);
 
-	private final ObjectDecoder<Integer, Integer> decoder = (buffer, offset) -> buffer.remaining() < 4
+	private final ObjectDecoder<Integer, Void> decoder = (buffer, context) -> buffer.remaining() < 4
 			? Result.err(new DecodeErr("need 4 bytes, have " + buffer.remaining()))
-			: Result.ok(offset == null ? buffer.getInt() : buffer.getInt() - offset);
+			: Result.ok(buffer.getInt());
 
 	@Test
 	void encodeWritesWithoutContext() {
